@@ -33,7 +33,7 @@ public abstract class DatabaseManager extends RoomDatabase {
 
     public abstract GuessDao getGuessDao();
 
-    public abstract CitySelectDao getCitySellectDao();
+    public abstract CitySellectDao getCitySellectDao();
 
     public abstract ClockInDao getClockInDao();
 
@@ -48,7 +48,7 @@ public abstract class DatabaseManager extends RoomDatabase {
     private static DatabaseManager create(Context ctx) {
         // allowMainThreadQueries lets the blocking DAO calls run on the UI thread without Room
         // throwing.
-        return Room.databaseBuilder(ctx, DatabaseManager.class, "data.db").allowMainThreadQueries().build();
+        return Room.databaseBuilder(ctx, DatabaseManager.class, "data.db").allowMainThreadQueries().addCallback(new WeatherCityCallback(ctx)).build();
     }
 
     // Double-checked locking on the volatile field builds one instance per process; only the first

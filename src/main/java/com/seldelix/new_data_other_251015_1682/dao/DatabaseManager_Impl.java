@@ -349,7 +349,7 @@ public final class DatabaseManager_Impl extends DatabaseManager {
   @Override
   protected Map<Class<?>, List<Class<?>>> getRequiredTypeConverters() {
     final HashMap<Class<?>, List<Class<?>>> _typeConvertersMap = new HashMap<Class<?>, List<Class<?>>>();
-    _typeConvertersMap.put(WriteDao.class, WriteDao_Impl.emptyClassList());
+    _typeConvertersMap.put(WriteDao.class, WriteDao_Impl.getRequiredConverters());
     _typeConvertersMap.put(ClearTimeDao.class, ClearTimeDao_Impl.getRequiredConverters());
     _typeConvertersMap.put(FoodTimeDao.class, FoodTimeDao_Impl.getRequiredConverters());
     _typeConvertersMap.put(AnimalDao.class, AnimalDao_Impl.getRequiredConverters());

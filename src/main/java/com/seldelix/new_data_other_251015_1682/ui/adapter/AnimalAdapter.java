@@ -30,7 +30,7 @@ public class AnimalAdapter extends BaseRecylerAdapter<AnimalEntity> {
         // lifecycle. img goes to Glide unchanged.
         Glide.with(context)
                 .load(item.getImg())
-                .diskCacheStrategy(DiskCacheStrategy.IL1Iii)
+                .diskCacheStrategy(DiskCacheStrategy.ALL)
                 .into(holder.getImageView(R.id.ic_img));
         // Text fields are shown verbatim, with no units or formatting added here.
         holder.setText(R.id.ic_id,item.getPigId());

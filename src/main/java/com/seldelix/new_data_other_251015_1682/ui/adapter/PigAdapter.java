@@ -37,7 +37,7 @@ public class PigAdapter extends BaseRecylerAdapter<PigEntity> {
             if(contentBean.getType().equals("1")){
                 Glide.with(context)
                         .load(contentBean.getCt())
-                        .diskCacheStrategy(DiskCacheStrategy.IL1Iii)
+                        .diskCacheStrategy(DiskCacheStrategy.ALL)
                         .into(holder.getImageView(R.id.ic_img));
             }else{
                 // Other blocks are joined with no separator, in list order.

@@ -37,7 +37,7 @@ public class PigGuideAdapter extends BaseRecylerAdapter<PigGuideEntity> {
         holder.setText(R.id.ic_title,item.getTitle());
         Glide.with(context)
                 .load(imageEntity.getUrl())
-                .diskCacheStrategy(DiskCacheStrategy.IL1Iii)
+                .diskCacheStrategy(DiskCacheStrategy.ALL)
                 .into(holder.getImageView(R.id.ic_img));
         // All blocks are joined as text with no separator, whatever their type.
         for (PigGuideEntity.ContentBean contentBean : item.getContent()) {

@@ -2,7 +2,7 @@ package com.seldelix.new_data_other_251015_1682.ui.adapter;
 
 import android.content.Context;
 
-import com.kwad.sdk.R;
+import com.mlmc.gyyzbw.R;
 import com.seldelix.new_data_other_251015_1682.entitys.WriteEntity;
 import com.viterbi.common.base.BaseRecylerAdapter;
 import com.viterbi.common.base.MyRecylerViewHolder;

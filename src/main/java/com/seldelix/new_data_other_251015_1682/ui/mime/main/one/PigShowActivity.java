@@ -49,7 +49,7 @@ public class PigShowActivity extends BaseActivity<ActivityPigShowBinding, BasePr
             if (img != null) {
                 Glide.with(mContext)
                         .load(img)
-                        .diskCacheStrategy(DiskCacheStrategy.IL1Iii)
+                        .diskCacheStrategy(DiskCacheStrategy.ALL)
                         .into(binding.icImg); // 设置 DiskCacheStrategy
                 binding.icImg.setVisibility(View.VISIBLE);
             }
@@ -72,7 +72,7 @@ public class PigShowActivity extends BaseActivity<ActivityPigShowBinding, BasePr
                     imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
                     Glide.with(mContext)
                             .load(item.getCt())
-                            .diskCacheStrategy(DiskCacheStrategy.IL1Iii)
+                            .diskCacheStrategy(DiskCacheStrategy.ALL)
                             .priority(Priority.HIGH)
                             .into(imageView); // 设置 DiskCacheStrategy
                     binding.containerLayout.addView(imageView);
@@ -116,7 +116,7 @@ public class PigShowActivity extends BaseActivity<ActivityPigShowBinding, BasePr
                     imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
                     Glide.with(mContext)
                             .load(item.getCt())
-                            .diskCacheStrategy(DiskCacheStrategy.IL1Iii)
+                            .diskCacheStrategy(DiskCacheStrategy.ALL)
                             .priority(Priority.HIGH)
                             .into(imageView); // 设置 DiskCacheStrategy
                     binding.containerLayout.addView(imageView);

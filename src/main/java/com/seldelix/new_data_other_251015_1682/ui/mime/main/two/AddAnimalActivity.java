@@ -7,7 +7,7 @@ import android.view.View;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
-import com.luck.picture.lib.ILil.lu4e28Li1LL;
+import com.luck.picture.lib.config.SelectMimeType;
 import com.luck.picture.lib.basic.PictureSelector;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.interfaces.OnResultCallbackListener;
@@ -38,14 +38,14 @@ public class AddAnimalActivity extends BaseActivity<ActivityAddAnimalBinding, Ba
             @Override
             public void requestResult(boolean isOk) {
                 if (isOk) {
-                    PictureSelector.create(mContext).openGallery(lu4e28Li1LL.I1I())
-                            .I丨L(1).ILil(false).setImageEngine(GlideEngine2.createGlideEngine())
+                    PictureSelector.create(mContext).openGallery(SelectMimeType.ofImage())
+                            .setMaxSelectNum(1).isDisplayCamera(false).setImageEngine(GlideEngine2.createGlideEngine())
                             .forResult(new OnResultCallbackListener<LocalMedia>() {
                                 @Override
                                 public void onResult(ArrayList<LocalMedia> result) {
                                     // Only the first selected item is used.
                                     String selectImgPath = VTBStringUtils.getPictureSelectorPath(mContext, result.get(0));
-                                    Glide.with(mContext).load(selectImgPath).diskCacheStrategy(DiskCacheStrategy.IL1Iii).into(binding.icImg);
+                                    Glide.with(mContext).load(selectImgPath).diskCacheStrategy(DiskCacheStrategy.ALL).into(binding.icImg);
                                     // path changes only after a successful pick. Cancelling leaves
                                     // the earlier photo path in place.
                                     path = selectImgPath;
@@ -82,7 +82,7 @@ public class AddAnimalActivity extends BaseActivity<ActivityAddAnimalBinding, Ba
             // again.
             path = data.getImg();
             if (!data.getImg().isEmpty()) {
-                Glide.with(mContext).load(path).diskCacheStrategy(DiskCacheStrategy.IL1Iii).into(binding.icImg);
+                Glide.with(mContext).load(path).diskCacheStrategy(DiskCacheStrategy.ALL).into(binding.icImg);
             }
         }
         binding.include2.setTitleStr("添加牲畜");

@@ -1,0 +1,19 @@
+// Stand-in for the unserved ad-layer class com.viterbi.basecore.ClearTimeDao: shows no ad; showThenRun runs onDone at once.
+package com.viterbi.basecore;
+
+import android.app.Activity;
+import android.view.ViewGroup;
+
+public class ClearTimeDao {
+    private static final ClearTimeDao INSTANCE = new ClearTimeDao();
+
+    public interface Callback { void onDone(); }
+
+    public static ClearTimeDao getInstance() { return INSTANCE; }
+
+    public void showInContainer(Activity activity, ViewGroup container) { }
+
+    public void prepare(Activity activity) { }
+
+    public void showThenRun(Activity activity, Callback callback) { callback.onDone(); }
+}

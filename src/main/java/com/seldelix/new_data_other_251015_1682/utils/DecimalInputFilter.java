@@ -11,6 +11,6 @@ public class DecimalInputFilter implements InputFilter {
     @Override
     public CharSequence filter(CharSequence source, int start, int end, Spanned dest, int dstart, int dend) {
         String result = dest.subSequence(0, dstart) + source.subSequence(start, end).toString() + dest.subSequence(dend, dest.length());
-        return result.matches("\\d*(\\.\\d{0,2})?") ? null : "";
+        return result.isEmpty() || result.matches("\\d+(\\.\\d{0,2})?") ? null : "";
     }
 }

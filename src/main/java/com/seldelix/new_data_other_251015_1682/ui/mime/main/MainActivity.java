@@ -38,7 +38,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainPresente
     public void initView() {
         createPresenter(new MainPresenter(this));
         tabs = new TextView[]{binding.tvTab1, binding.tvTab2, binding.tvTab3, binding.tvTab4};
-        selectTab(0);
+        // The home tab opens once the weather key is kept, so its first forecast request sends it.
         presenter.requestBaiduKey();
         presenter.checkDataInit(this);
     }
@@ -95,6 +95,9 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainPresente
     @Override
     public void queryBaiduKeySuccess(VtbBaseRespone data) {
         SPUtils.getInstance().put("heFengKey", data.getData());
+        if (current < 0) {
+            selectTab(0);
+        }
     }
 
     @Override

@@ -19,7 +19,6 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.lang.reflect.Field;
-import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
 import stubs.server.StubServer;
@@ -47,6 +46,11 @@ public abstract class AppTestSupport {
 
     @After
     public void closeDatabase() throws Exception {
+        // Lets replies still on their way land in this test, not in the next one.
+        for (int i = 0; i < 5; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(30);
+        }
         Field f = DatabaseManager.class.getDeclaredField("mDatabaseManager");
         f.setAccessible(true);
         DatabaseManager db = (DatabaseManager) f.get(null);

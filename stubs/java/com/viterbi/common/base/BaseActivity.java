@@ -49,7 +49,7 @@ public abstract class BaseActivity<B extends ViewDataBinding, P extends BasePres
             loadingDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
             loadingDialog.setContentView(new ProgressBar(this));
         }
-        if (!loadingDialog.isShowing() && !isFinishing()) loadingDialog.show();
+        if (!loadingDialog.isShowing()) loadingDialog.show();
     }
 
     public void hideLoadingDialog() {

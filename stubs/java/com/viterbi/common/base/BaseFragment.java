@@ -56,7 +56,7 @@ public abstract class BaseFragment<B extends ViewDataBinding, P extends BasePres
             loadingDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
             loadingDialog.setContentView(new ProgressBar(mContext));
         }
-        if (!loadingDialog.isShowing() && !mContext.isFinishing()) loadingDialog.show();
+        if (!loadingDialog.isShowing()) loadingDialog.show();
     }
 
     public void hideLoadingDialog() {

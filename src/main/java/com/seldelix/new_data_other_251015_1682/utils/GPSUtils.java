@@ -1,15 +1,11 @@
 package com.seldelix.new_data_other_251015_1682.utils;
 
-import android.Manifest;
 import android.annotation.SuppressLint;
 import android.content.Context;
-import android.content.pm.PackageManager;
 import android.location.Address;
 import android.location.Geocoder;
 import android.location.Location;
 import android.location.LocationManager;
-
-import androidx.core.content.ContextCompat;
 
 import java.io.IOException;
 import java.util.List;
@@ -38,10 +34,6 @@ public class GPSUtils {
     @SuppressLint("MissingPermission")
     public String[] getProvince() {
         String[] result = {"", "", null, null};
-        if (ContextCompat.checkSelfPermission(context, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED
-                && ContextCompat.checkSelfPermission(context, Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
-            return result;
-        }
         LocationManager manager = (LocationManager) context.getSystemService(Context.LOCATION_SERVICE);
         Location location = null;
         for (String provider : new String[]{LocationManager.GPS_PROVIDER, LocationManager.NETWORK_PROVIDER, LocationManager.PASSIVE_PROVIDER}) {
@@ -57,8 +49,7 @@ public class GPSUtils {
                 result[2] = addresses.get(0).getAdminArea();
                 result[3] = addresses.get(0).getLocality();
             }
-        } catch (IOException e) {
-            e.printStackTrace();
+        } catch (IOException ignored) {
         }
         return result;
     }

@@ -18,11 +18,10 @@ import com.mlmc.gyyzbw.R;
 public class VTBStringUtils {
 
     /**
-     * Looks the name up as a drawable, then as a mipmap; null when neither exists.
+     * Looks the name up as a drawable; null when there is none.
      */
     public static Drawable getImageByName(Context context, String name) {
         int id = context.getResources().getIdentifier(name, "drawable", context.getPackageName());
-        if (id == 0) id = context.getResources().getIdentifier(name, "mipmap", context.getPackageName());
         return id == 0 ? null : ContextCompat.getDrawable(context, id);
     }
 
@@ -31,12 +30,7 @@ public class VTBStringUtils {
      * forecast; both use the same set.
      */
     public static int getIcon(String code, int type) {
-        int c;
-        try {
-            c = Integer.parseInt(code);
-        } catch (NumberFormatException e) {
-            return R.drawable.ic_weather_cloudy;
-        }
+        int c = Integer.parseInt(code);
         if (c == 100) return R.drawable.ic_weather_sunny;
         if (c >= 101 && c <= 104) return R.drawable.ic_weather_cloudy;
         if (c >= 150 && c <= 153) return R.drawable.ic_weather_night;
@@ -54,7 +48,7 @@ public class VTBStringUtils {
     }
 
     public static void closeSoftKeyboard(Context context) {
-        if (context instanceof Activity) KeyboardUtils.hideSoftInput((Activity) context);
+        KeyboardUtils.hideSoftInput((Activity) context);
     }
 
     /**

@@ -4,13 +4,13 @@ package com.github.gzuliyujiang.wheelpicker.ILil;
 import java.util.Calendar;
 
 public class Iu4e28iL {
-    public final int hour, minute, second;
+    public final int hour, minute;
 
-    private Iu4e28iL(int hour, int minute, int second) { this.hour = hour; this.minute = minute; this.second = second; }
+    private Iu4e28iL(int hour, int minute) { this.hour = hour; this.minute = minute; }
 
     /** Now. */
     public static Iu4e28iL I丨L() {
         Calendar c = Calendar.getInstance();
-        return new Iu4e28iL(c.get(Calendar.HOUR_OF_DAY), c.get(Calendar.MINUTE), c.get(Calendar.SECOND));
+        return new Iu4e28iL(c.get(Calendar.HOUR_OF_DAY), c.get(Calendar.MINUTE));
     }
 }

@@ -97,12 +97,23 @@ public class BreedingJobTest extends AppTestSupport {
         return "距离下次喂食还有 (" + a + "|" + b + ") 分钟";
     }
 
+    /** The feeding tests pin times next to midnight; they wait until the clock is clear of it. */
+    static void outsideMidnight() throws InterruptedException {
+        LocalTime now = LocalTime.now();
+        if (now.isAfter(LocalTime.of(23, 56))) {
+            Thread.sleep((24 * 3600 - now.toSecondOfDay() + 180) * 1000L);
+        } else if (now.isBefore(LocalTime.of(0, 3))) {
+            Thread.sleep((180 - now.toSecondOfDay()) * 1000L);
+        }
+    }
+
     static long untilMidnight() {
         return 24 * 60 - LocalTime.now().toSecondOfDay() / 60 - 1;
     }
 
     @Test
-    public void tabShowsCountsFeedingAndCleanFromSavedData() {
+    public void tabShowsCountsFeedingAndCleanFromSavedData() throws Exception {
+        outsideMidnight();
         DatabaseManager db = DatabaseManager.getInstance(org.robolectric.RuntimeEnvironment.getApplication());
         for (int type : new int[]{1, 1, 3}) {
             AnimalEntity a = new AnimalEntity();
@@ -143,7 +154,8 @@ public class BreedingJobTest extends AppTestSupport {
     }
 
     @Test
-    public void feedingTimesSavedThenUsedByTab() {
+    public void feedingTimesSavedThenUsedByTab() throws Exception {
+        outsideMidnight();
         ActivityController<MainActivity> main = breedingTab();
         main.get().findViewById(R.id.ic_wssz).performClick();
         SetFoodActivity s = open(main.get(), SetFoodActivity.class).get();

@@ -3,8 +3,9 @@
  * /data/getOssUrlByDataId and the JSON arrays at /files/ID.json) and the QWeather API
  * (/v7/weather/7d, /v7/weather/24h, /v7/air/now). One JDK HttpServer on the loopback address;
  * the app reaches it through the system property vtb.api.host. Data: stubs/server/data
- * (property stub.data.dir); cities: src/main/assets/China-City-List-latest.csv. Weather is
- * computed from each city's latitude and the date, the same for the same city and day.
+ * (property stub.data.dir), with the placeholder pictures that the data names, served at
+ * /files/img/NAME.png; the JSON it serves points those addresses at this server. Cities:
+ * src/main/assets/China-City-List-latest.csv. Weather is computed from each city's latitude and the date, the same for the same city and day.
  */
 package stubs.server;
 
@@ -99,7 +100,12 @@ public class StubServer {
                     ? result(10000, "success", "http://resource.example/files/" + id + ".json")
                     : result(40004, "数据不存在", null);
         } else if (path.matches("/files/\\w+\\.json") && Files.exists(dataDir.resolve(path.substring(7)))) {
-            send(ex, 200, Files.readAllBytes(dataDir.resolve(path.substring(7))));
+            // The picture addresses in the data point at this server, so Glide loads them here.
+            String json = new String(Files.readAllBytes(dataDir.resolve(path.substring(7))), StandardCharsets.UTF_8);
+            send(ex, 200, json.replace("http://resource.example", "http://" + hostPort()).getBytes(StandardCharsets.UTF_8));
+            return;
+        } else if (path.matches("/files/img/\\w+\\.png") && Files.exists(dataDir.resolve(path.substring(7)))) {
+            send(ex, 200, "image/png", Files.readAllBytes(dataDir.resolve(path.substring(7))));
             return;
         } else if (path.startsWith("/v7/")) {
             reply = weather(path, q);
@@ -111,7 +117,11 @@ public class StubServer {
     }
 
     private static void send(HttpExchange ex, int status, byte[] body) throws IOException {
-        ex.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        send(ex, status, "application/json; charset=utf-8", body);
+    }
+
+    private static void send(HttpExchange ex, int status, String type, byte[] body) throws IOException {
+        ex.getResponseHeaders().set("Content-Type", type);
         ex.sendResponseHeaders(status, body.length == 0 ? -1 : body.length);
         try (OutputStream out = ex.getResponseBody()) {
             out.write(body);

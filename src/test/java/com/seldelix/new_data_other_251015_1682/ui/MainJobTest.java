@@ -73,7 +73,7 @@ public class MainJobTest extends AppTestSupport {
         for (int i = 0; i < rows.size(); i++) {
             assertEquals(kinds[i / 5], rows.get(i).getKind());
             assertNotNull(rows.get(i).getQuestion());
-            assertEquals("http://resource.example/files/img/guess_" + (i % 5 + 1) + ".png", rows.get(i).getImage());
+            assertEquals("http://" + System.getProperty("vtb.api.host") + "/files/img/guess_" + (i % 5 + 1) + ".png", rows.get(i).getImage());
         }
         int[] tabs = {R.id.tv_tab2, R.id.tv_tab3, R.id.tv_tab4, R.id.tv_tab1};
         Class<?>[] pages = {TwoMainFragment.class, ThreeMainFragment.class, MyMainFragment.class, OneMainFragment.class};

@@ -49,6 +49,7 @@ public class QuizJobTest extends AppTestSupport {
         GuessActivity quiz = openQuiz(m, Q1);
         assertEquals("畜禽养殖", text(quiz, R.id.tv_title));
         assertEquals("18天", text(quiz, R.id.tv_guess_option1));
+        TopicJobTest.showsPicture(quiz.findViewById(R.id.iv));
         click(quiz, R.id.tv_guess_last);
         assertEquals("不能再往前啦", ShadowToast.getTextOfLatestToast());
         click(quiz, R.id.tv_guess_next);

@@ -5,6 +5,7 @@ import static com.seldelix.new_data_other_251015_1682.ui.HomeJobTest.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -70,12 +71,19 @@ public class TopicJobTest extends AppTestSupport {
         return show;
     }
 
+    /** Waits until the picture from the server is in the view. */
+    static void showsPicture(View image) {
+        idleUntil(() -> ((ImageView) image).getDrawable() instanceof BitmapDrawable);
+    }
+
     @Test
     public void guideIconOpensGuidesAndArticle() throws Exception {
         MainActivity main = HomeJobTest.home();
         PigListActivity list = topic(main, R.id.ic_yzjc, "养殖教程", "GGERJVPN1011241441474916352");
+        showsPicture(row(list.findViewById(R.id.dataRec), 0).findViewById(R.id.ic_img));
         PigShowActivity show = article(list, 1, "GGERJVPN1011241441474916352");
         assertEquals(View.VISIBLE, show.findViewById(R.id.ic_img).getVisibility());
+        showsPicture(show.findViewById(R.id.ic_img));
     }
 
     @Test

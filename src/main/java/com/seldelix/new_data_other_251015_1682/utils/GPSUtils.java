@@ -28,8 +28,8 @@ public class GPSUtils {
     }
 
     /**
-     * {latitude, longitude, province, city}. The coordinates are "" without a known location;
-     * province and city are null when the Geocoder gives no address.
+     * {latitude, longitude, province, city}, or null without a known location or a city name
+     * for it.
      */
     @SuppressLint("MissingPermission")
     public String[] getProvince() {
@@ -40,7 +40,7 @@ public class GPSUtils {
             location = manager.getLastKnownLocation(provider);
             if (location != null) break;
         }
-        if (location == null) return result;
+        if (location == null) return null;
         result[0] = String.valueOf(location.getLatitude());
         result[1] = String.valueOf(location.getLongitude());
         try {
@@ -51,6 +51,6 @@ public class GPSUtils {
             }
         } catch (IOException ignored) {
         }
-        return result;
+        return result[3] == null ? null : result;
     }
 }

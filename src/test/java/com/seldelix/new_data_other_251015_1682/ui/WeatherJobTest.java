@@ -6,9 +6,11 @@ import static com.seldelix.new_data_other_251015_1682.ui.HomeJobTest.qw;
 import static com.seldelix.new_data_other_251015_1682.ui.HomeJobTest.row;
 import static com.seldelix.new_data_other_251015_1682.ui.HomeJobTest.text;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -19,12 +21,15 @@ import com.seldelix.new_data_other_251015_1682.AppTestSupport;
 import com.seldelix.new_data_other_251015_1682.ui.mime.main.MainActivity;
 import com.seldelix.new_data_other_251015_1682.ui.mime.main.one.CityMessageActivity;
 import com.seldelix.new_data_other_251015_1682.ui.mime.main.one.QueryWeatherActivity;
+import com.seldelix.new_data_other_251015_1682.utils.GPSUtils;
 import com.seldelix.new_data_other_251015_1682.utils.SPutils;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 /** J8: the weather screen. */
 @Config(shadows = HomeJobTest.CityGeocoder.class)
@@ -94,6 +99,21 @@ public class WeatherJobTest extends AppTestSupport {
         assertNull(shadowOf(q).getNextStartedActivity());
         q.findViewById(R.id.tv_02).performClick();
         follow(q, CityMessageActivity.class);
+    }
+
+    /** Location granted without a fix, then a fix with no place name: the page stays open, no city shown. */
+    @Test
+    public void locationWithoutFixOrCityKeepsPageOpen() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        ReflectionHelpers.setStaticField(GPSUtils.class, "instance", null);
+        QueryWeatherActivity q = openWeather();
+        locate(28.19409, 112.98228, null);
+        q.findViewById(R.id.tv_02).performClick();
+        assertEquals("定位", text(q, R.id.tv_02));
+        q.findViewById(R.id.tv_02).performClick();
+        CityMessageActivity city = follow(q, CityMessageActivity.class);
+        assertEquals("定位中", text(city, R.id.nowCity));
+        assertFalse(q.isFinishing());
     }
 
     /** A code the weather service does not know: 404, failure toasts, nothing shown. */

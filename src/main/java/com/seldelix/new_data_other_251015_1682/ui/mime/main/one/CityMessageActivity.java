@@ -52,11 +52,11 @@ public class CityMessageActivity extends BaseActivity<ActivityCityMessageBinding
             @Override
             public void requestResult(boolean permissionIsGranted) {
                 // When granted, index 3 of the array from getProvince() is shown as the current
-                // city. The array must therefore hold at least four entries.
+                // city; without a location fix there is none to show.
                 if (permissionIsGranted) {
                     GPSUtils gpsUtils = GPSUtils.getInstance(mContext);
                     String[] province = gpsUtils.getProvince();
-                    binding.nowCity.setText(province[3]);
+                    if (province != null) binding.nowCity.setText(province[3]);
                 } else {
                     // When refused, the system location settings open with request code 10, and a
                     // toast asks for the permission.

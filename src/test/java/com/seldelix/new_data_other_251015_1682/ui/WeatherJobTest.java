@@ -28,7 +28,6 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
 /** J8: the weather screen. */
@@ -123,9 +122,10 @@ public class WeatherJobTest extends AppTestSupport {
         SPutils.putString("city", "火星");
         SPutils.putString("code", "999");
         QueryWeatherActivity q = openWeather();
-        idleUntil(() -> "获取天气数据失败".equals(ShadowToast.getTextOfLatestToast()));
+        // onCreate and onResume both ask, so the replies may land in either order.
+        idleUntil(() -> MainJobTest.toastCount("获取天气数据失败") > 0);
         idleFor(1500);
-        idleUntil(() -> "获取24小时天气数据失败".equals(ShadowToast.getTextOfLatestToast()));
+        idleUntil(() -> MainJobTest.toastCount("获取24小时天气数据失败") > 0);
         assertEquals(0, ((RecyclerView) q.findViewById(R.id.recycler01)).getAdapter().getItemCount());
         assertEquals(0, ((RecyclerView) q.findViewById(R.id.recycler02)).getAdapter().getItemCount());
     }

@@ -32,6 +32,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.util.ReflectionHelpers;
 
+import java.net.InetAddress;
+import java.net.ServerSocket;
 import java.util.List;
 
 public class MainJobTest extends AppTestSupport {
@@ -95,6 +97,23 @@ public class MainJobTest extends AppTestSupport {
         awaitReady(again);
         assertEquals(1, toastCount("正在初始化数据，请稍后"));
         assertEquals(15, DatabaseManager.getInstance(again).getGuessDao().queryAll().size());
+    }
+
+    /** A later launch, the key kept from an earlier run: the home tab opens though the server is unreachable. */
+    @Test
+    public void laterLaunchOpensHomeWithServerUnreachable() throws Exception {
+        HomeJobTest.putKey();
+        SPUtils.getInstance().put("initData", true);
+        ServerSocket closed = new ServerSocket(0, 1, InetAddress.getLoopbackAddress());
+        closed.close();
+        System.setProperty("vtb.api.host", "localhost:" + closed.getLocalPort());
+        try {
+            MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+            idleUntil(() -> main.findViewById(R.id.maxTemp) != null);
+            assertEquals(OneMainFragment.class, main.getSupportFragmentManager().getFragments().get(0).getClass());
+        } finally {
+            startServer();
+        }
     }
 
     @Test

@@ -16,6 +16,7 @@ import com.seldelix.new_data_other_251015_1682.ui.mime.main.fra.MyMainFragment;
 import com.seldelix.new_data_other_251015_1682.ui.mime.main.fra.OneMainFragment;
 import com.seldelix.new_data_other_251015_1682.ui.mime.main.fra.ThreeMainFragment;
 import com.seldelix.new_data_other_251015_1682.ui.mime.main.fra.TwoMainFragment;
+import com.seldelix.new_data_other_251015_1682.utils.VTBStringUtils;
 import com.viterbi.common.base.BaseActivity;
 
 /**
@@ -38,7 +39,11 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainPresente
     public void initView() {
         createPresenter(new MainPresenter(this));
         tabs = new TextView[]{binding.tvTab1, binding.tvTab2, binding.tvTab3, binding.tvTab4};
-        // The home tab opens once the weather key is kept, so its first forecast request sends it.
+        // With a weather key kept from an earlier run the home tab opens at once; on the first run
+        // it opens once the key is kept, so its first forecast request sends it.
+        if (!VTBStringUtils.getHeFengKey(this).isEmpty()) {
+            selectTab(0);
+        }
         presenter.requestBaiduKey();
         presenter.checkDataInit(this);
     }

@@ -5,7 +5,8 @@
  * the app reaches it through the system property vtb.api.host. Data: stubs/server/data
  * (property stub.data.dir), with the placeholder pictures that the data names, served at
  * /files/img/NAME.png; the JSON it serves points those addresses at this server. Cities:
- * src/main/assets/China-City-List-latest.csv. Weather is computed from each city's latitude and the date, the same for the same city and day.
+ * src/main/assets/China-City-List-latest.csv. Weather is computed from each city's latitude
+ * and the date, the same for the same city and day.
  */
 package stubs.server;
 

@@ -134,7 +134,7 @@ public class HomeJobTest extends AppTestSupport {
 
     static String card(JsonObject d) {
         int uv = d.get("uvIndex").getAsInt();
-        return d.get("tempMax").getAsString() + "|风向\n" + d.get("windDirDay").getAsString() + "|湿度\n" + (uv <= 4 ? "弱" : uv <= 7 ? "中等" : "强");
+        return d.get("tempMax").getAsString() + "|风向\n" + d.get("windDirDay").getAsString() + "|紫外线\n" + (uv <= 4 ? "弱" : uv <= 7 ? "中等" : "强");
     }
 
     static void showsCard(Activity a, String code) throws Exception {
@@ -195,7 +195,7 @@ public class HomeJobTest extends AppTestSupport {
         String[][] uv = {{"8", "强"}, {"5", "中等"}, {"0", "弱"}, {"7", "中等"}, {"4", "弱"}, {"8", "强"}, {"-1", "强"}};
         for (String[] u : uv) {
             f.getCityWeatherFor7DaySuccess(Collections.singletonList(g.fromJson("{\"uvIndex\":\"" + u[0] + "\",\"iconDay\":\"100\"}", HeF7DayDTO.class)));
-            assertEquals(u[0], "湿度\n" + u[1], text(main, R.id.ic_zwx));
+            assertEquals(u[0], "紫外线\n" + u[1], text(main, R.id.ic_zwx));
         }
     }
 }

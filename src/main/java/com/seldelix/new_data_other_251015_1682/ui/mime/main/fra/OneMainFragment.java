@@ -283,11 +283,11 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, IWeatherPres
         // unchanged.
         Integer zq_int = Integer.valueOf(forecast.getUvIndex());
         if(zq_int>=0 && zq_int<=4){
-            binding.icZwx.setText("湿度\n弱");
+            binding.icZwx.setText("紫外线\n弱");
         }else if(zq_int>=5 && zq_int<=7){
-            binding.icZwx.setText("湿度\n中等");
+            binding.icZwx.setText("紫外线\n中等");
         }else if(zq_int>=8){
-            binding.icZwx.setText("湿度\n强");
+            binding.icZwx.setText("紫外线\n强");
         }
 
     }

@@ -31,6 +31,8 @@ public class PigAdapter extends BaseRecylerAdapter<PigEntity> {
         PigEntity item = mDatas.get(position);
 
         holder.setText(R.id.ic_title,item.getTitle());
+        // A recycled row keeps its last picture unless it is cleared here.
+        Glide.with(context).clear(holder.getImageView(R.id.ic_img));
         for (PigEntity.ContentBean contentBean : item.getContent()) {
             // Type "1" blocks are images. If there are several, each load targets the same view
             // and the last one shown wins.

@@ -136,13 +136,12 @@ public class CityMessageActivity extends BaseActivity<ActivityCityMessageBinding
         adapter.setOnDeleteClickListener(new SellectCityAdapter.DeleteClickListener() {
             @Override
             public void onDeleteClick(View itemView, CitySellectEntity citySellectEntity) {
-                // The saved selection is cleared before the dialog opens. It stays cleared even if
-                // the user cancels.
-                SPutils.putString("city", "");
-                SPutils.putString("code", "");
+                // The saved selection is cleared only once the delete is confirmed.
                 DialogUtil.showConfirmRreceiptDialog(mContext, "", "确定删除该城市吗？", new ConfirmDialog.OnDialogClickListener() {
                     @Override
                     public void confirm() {
+                        SPutils.putString("city", "");
+                        SPutils.putString("code", "");
                         DatabaseManager.getInstance(mContext).getCitySellectDao().delete(citySellectEntity);
                         // Re-reads the table after deleting instead of removing the row locally.
                         // This keeps dataList and the adapter equal to what is stored.

@@ -96,7 +96,7 @@ public class WeatherSearchActivity extends BaseActivity<ActivityWeatherSearchBin
         ((ActivityWeatherSearchBinding) binding).etSearch.setOnEditorActionListener((v, actionId, event) -> {
             // Returning false leaves the keyboard's default action handling in place after
             // searching.
-            if (actionId == EditorInfo.IME_ACTION_SEARCH || actionId == EditorInfo.IME_FLAG_NO_ENTER_ACTION) {
+            if (actionId == EditorInfo.IME_ACTION_SEARCH || actionId == EditorInfo.IME_ACTION_DONE) {
                 serach();
                 VTBStringUtils.closeSoftKeyboard(mContext);
             }

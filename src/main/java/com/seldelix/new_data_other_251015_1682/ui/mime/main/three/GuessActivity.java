@@ -77,9 +77,9 @@ public class GuessActivity extends WrapperBaseActivity<ActivityGuessBinding, Bas
             case R.id.tv_guess_option3:
             case R.id.tv_guess_option4:
                 checked = (TextView) v;
-                // The tag holds the option text set in updateOptionViews. The test is "contains",
-                // so an answer "A" also matches an option "AB".
-                if (checked.getTag().toString().contains(entity.getAnswer())) {
+                // The tag holds the option text set in updateOptionViews; only the option equal to
+                // the answer is right.
+                if (checked.getTag().toString().equals(entity.getAnswer())) {
                     // 答对了
                     ToastUtils.showShort("回答正确");
                     dui++;

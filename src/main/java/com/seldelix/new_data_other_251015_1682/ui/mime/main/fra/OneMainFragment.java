@@ -8,6 +8,7 @@ import android.provider.Settings;
 import android.util.Log;
 import android.view.View;
 
+import com.blankj.utilcode.util.CloseUtils;
 import com.mlmc.gyyzbw.R;
 import com.seldelix.new_data_other_251015_1682.dao.DatabaseManager;
 import com.seldelix.new_data_other_251015_1682.databinding.FraMain01Binding;
@@ -186,6 +187,7 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, IWeatherPres
     private String getNowCityId(String Lat, String Lon,int getType) {
         //使用循环读取文本内容，通过 readLine() 方法实现每次读取一行来低消耗大容量数据的读取
         String lineThis = null;
+        BufferedReader bufReader = null;
         try {
             if(Lon==null || Lon.length()<1 || Lat==null || Lat.length()<1){
                 return "";
@@ -194,7 +196,7 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, IWeatherPres
             double Lat_1 = 1.0;
             //读取 assets 下文件建立输入流
             InputStreamReader inputReader = new InputStreamReader(mContext.getAssets().open("China-City-List-latest.csv"));
-            BufferedReader bufReader = new BufferedReader(inputReader);
+            bufReader = new BufferedReader(inputReader);
             String line = null;
             //跳过第一行
             bufReader.readLine();
@@ -260,6 +262,8 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, IWeatherPres
         }catch (IOException e){
             e.printStackTrace();
             return lineThis;
+        }finally {
+            CloseUtils.closeIOQuietly(bufReader);
         }
     }
 

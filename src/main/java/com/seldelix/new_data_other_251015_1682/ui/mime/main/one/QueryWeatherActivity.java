@@ -13,6 +13,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.blankj.utilcode.util.CloseUtils;
 import com.blankj.utilcode.util.ConvertUtils;
 import com.mlmc.gyyzbw.R;
 import com.seldelix.new_data_other_251015_1682.dao.DatabaseManager;
@@ -163,9 +164,10 @@ public class QueryWeatherActivity extends BaseActivity<ActivityQueryWeatherBindi
             double MinLongi = 1;
             double MinLati = 1;
             String lineThis = null;
+            BufferedReader reader = null;
             try {
                 InputStreamReader isr = new InputStreamReader(mContext.getAssets().open("China-City-List-latest.csv"));
-                BufferedReader reader = new BufferedReader(isr);
+                reader = new BufferedReader(isr);
                 String line = "";
                 //跳过表头
                 reader.readLine();
@@ -211,6 +213,8 @@ public class QueryWeatherActivity extends BaseActivity<ActivityQueryWeatherBindi
                 // On a read error the best row found so far is returned as a whole line, without
                 // the ID or name extraction below.
                 return lineThis;
+            } finally {
+                CloseUtils.closeIOQuietly(reader);
             }
             // Mode 0 returns the first column of the closest row, or the fixed fallback code when
             // no row was close enough. Mode 1 returns the field just before ",CN,China", or "北京".

@@ -206,8 +206,8 @@ public class ThreeMainFragment extends BaseFragment<FraMain03Binding, BasePresen
     @Override
     public void onResume() {
         super.onResume();
-        showList();
         date = VTBTimeUtils.getCurrentTimeG();
+        showList();
         BaseCoreManager.getInstance().showForPage(getActivity(), PageKey.MAIN_THREE);
     }
 }

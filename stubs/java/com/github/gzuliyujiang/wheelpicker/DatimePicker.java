@@ -6,13 +6,13 @@ import android.app.AlertDialog;
 import android.widget.DatePicker;
 import android.widget.TimePicker;
 
-import com.github.gzuliyujiang.wheelpicker.IL1Iii.iIu4e28LLL1;
+import com.github.gzuliyujiang.wheelpicker.contract.OnDatimePickedListener;
 import com.github.gzuliyujiang.wheelpicker.widget.DatimeWheelLayout;
 
 public class DatimePicker {
     private final DatimeWheelLayout wheelLayout;
     private final AlertDialog dialog;
-    private iIu4e28LLL1 listener;
+    private OnDatimePickedListener listener;
 
     public DatimePicker(Activity activity) {
         wheelLayout = new DatimeWheelLayout(activity);
@@ -22,14 +22,14 @@ public class DatimePicker {
                     DatePicker date = (DatePicker) wheelLayout.getChildAt(0);
                     TimePicker time = (TimePicker) wheelLayout.getChildAt(1);
                     // Android's month is 0-based; the listener gets it 1-based.
-                    listener.IL1Iii(date.getYear(), date.getMonth() + 1, date.getDayOfMonth(),
+                    listener.onDatimePicked(date.getYear(), date.getMonth() + 1, date.getDayOfMonth(),
                             time.getHour(), time.getMinute(), 0);
                 }).create();
     }
 
     public DatimeWheelLayout getWheelLayout() { return wheelLayout; }
 
-    public void setOnDatimePickedListener(iIu4e28LLL1 listener) { this.listener = listener; }
+    public void setOnDatimePickedListener(OnDatimePickedListener listener) { this.listener = listener; }
 
     public void show() { dialog.show(); }
 }

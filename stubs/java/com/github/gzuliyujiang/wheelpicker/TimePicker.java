@@ -4,13 +4,13 @@ package com.github.gzuliyujiang.wheelpicker;
 import android.app.Activity;
 import android.app.AlertDialog;
 
-import com.github.gzuliyujiang.wheelpicker.IL1Iii.llu4e28L1ii;
+import com.github.gzuliyujiang.wheelpicker.contract.OnTimePickedListener;
 import com.github.gzuliyujiang.wheelpicker.widget.TimeWheelLayout;
 
 public class TimePicker {
     private final TimeWheelLayout wheelLayout;
     private final AlertDialog dialog;
-    private llu4e28L1ii listener;
+    private OnTimePickedListener listener;
 
     public TimePicker(Activity activity) {
         wheelLayout = new TimeWheelLayout(activity);
@@ -24,7 +24,7 @@ public class TimePicker {
 
     public TimeWheelLayout getWheelLayout() { return wheelLayout; }
 
-    public void setOnTimePickedListener(llu4e28L1ii listener) { this.listener = listener; }
+    public void setOnTimePickedListener(OnTimePickedListener listener) { this.listener = listener; }
 
     public void show() { dialog.show(); }
 }

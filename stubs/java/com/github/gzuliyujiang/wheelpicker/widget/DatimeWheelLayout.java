@@ -7,7 +7,7 @@ import android.widget.DatePicker;
 import android.widget.LinearLayout;
 import android.widget.TimePicker;
 
-import com.github.gzuliyujiang.wheelpicker.ILil.I1I;
+import com.github.gzuliyujiang.wheelpicker.entity.DatimeEntity;
 
 public class DatimeWheelLayout extends LinearLayout {
     private final DatePicker datePicker;
@@ -30,14 +30,14 @@ public class DatimeWheelLayout extends LinearLayout {
     public void setTimeMode(int mode) { }
 
     /** Limits the date to the range start..end. */
-    public void Lil(I1I start, I1I end) {
+    public void setRange(DatimeEntity start, DatimeEntity end) {
         datePicker.setMinDate(start.time);
         datePicker.setMaxDate(end.time);
     }
 
     /** Unit labels of the date wheels; Android's pickers show their own. */
-    public void IL丨丨l(String year, String month, String day) { }
+    public void setDateLabel(String year, String month, String day) { }
 
     /** Unit labels of the time wheels; Android's pickers show their own. */
-    public void ll丨L1ii(String hour, String minute, String second) { }
+    public void setTimeLabel(String hour, String minute, String second) { }
 }

@@ -6,8 +6,8 @@ import android.view.ContextThemeWrapper;
 import android.widget.FrameLayout;
 import android.widget.TimePicker;
 
-import com.github.gzuliyujiang.wheelpicker.I1I.lu4e28Li1LL;
-import com.github.gzuliyujiang.wheelpicker.ILil.Iu4e28iL;
+import com.github.gzuliyujiang.wheelpicker.entity.TimeEntity;
+import com.github.gzuliyujiang.wheelpicker.impl.UnitTimeFormatter;
 
 public class TimeWheelLayout extends FrameLayout {
     private final TimePicker timePicker;
@@ -22,9 +22,9 @@ public class TimeWheelLayout extends FrameLayout {
 
     public void setTimeMode(int mode) { }
 
-    public void setTimeFormatter(lu4e28Li1LL formatter) { }
+    public void setTimeFormatter(UnitTimeFormatter formatter) { }
 
-    public void setDefaultValue(Iu4e28iL value) {
+    public void setDefaultValue(TimeEntity value) {
         timePicker.setHour(value.hour);
         timePicker.setMinute(value.minute);
     }

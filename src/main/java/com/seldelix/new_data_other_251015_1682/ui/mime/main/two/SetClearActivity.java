@@ -4,8 +4,8 @@ import android.os.Bundle;
 import android.view.View;
 
 import com.github.gzuliyujiang.wheelpicker.DatimePicker;
-import com.github.gzuliyujiang.wheelpicker.IL1Iii.iIu4e28LLL1;
-import com.github.gzuliyujiang.wheelpicker.ILil.I1I;
+import com.github.gzuliyujiang.wheelpicker.contract.OnDatimePickedListener;
+import com.github.gzuliyujiang.wheelpicker.entity.DatimeEntity;
 import com.github.gzuliyujiang.wheelpicker.widget.DatimeWheelLayout;
 import com.mlmc.gyyzbw.R;
 import com.seldelix.new_data_other_251015_1682.dao.DatabaseManager;
@@ -83,9 +83,9 @@ public class SetClearActivity extends BaseActivity<ActivitySetClearBinding, Base
      * applied again before each show.
      */
     private void setTime() {
-        picker.setOnDatimePickedListener(new iIu4e28LLL1() {
+        picker.setOnDatimePickedListener(new OnDatimePickedListener() {
             @Override
-            public void IL1Iii(int year, int month, int day,int hour, int minute,
+            public void onDatimePicked(int year, int month, int day,int hour, int minute,
                                         int second) {
                 // Values are formatted as the picker passes them, e.g. 2024, 3, 5, 9, 7 gives
                 // "2024-03-05 09:07". Seconds are received but not shown.
@@ -96,11 +96,11 @@ public class SetClearActivity extends BaseActivity<ActivitySetClearBinding, Base
         });
         wheelLayout.setDateMode(0);
         wheelLayout.setTimeMode(0);
-        wheelLayout.Lil(I1I.I1I(),
-                I1I.l丨Li1LL(10));
+        wheelLayout.setRange(DatimeEntity.now(),
+                DatimeEntity.yearOnFuture(10));
         // Unit labels for the date wheels; the next line sets those for the time wheels.
-        wheelLayout.IL丨丨l("年", "月", "日");
-        wheelLayout.ll丨L1ii("时", "分", "秒");
+        wheelLayout.setDateLabel("年", "月", "日");
+        wheelLayout.setTimeLabel("时", "分", "秒");
         picker.show();
     }
 

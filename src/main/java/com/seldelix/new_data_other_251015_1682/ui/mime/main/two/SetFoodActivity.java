@@ -3,10 +3,10 @@ package com.seldelix.new_data_other_251015_1682.ui.mime.main.two;
 import android.os.Bundle;
 import android.view.View;
 
-import com.github.gzuliyujiang.wheelpicker.I1I.lu4e28Li1LL;
-import com.github.gzuliyujiang.wheelpicker.IL1Iii.llu4e28L1ii;
-import com.github.gzuliyujiang.wheelpicker.ILil.Iu4e28iL;
 import com.github.gzuliyujiang.wheelpicker.TimePicker;
+import com.github.gzuliyujiang.wheelpicker.contract.OnTimePickedListener;
+import com.github.gzuliyujiang.wheelpicker.entity.TimeEntity;
+import com.github.gzuliyujiang.wheelpicker.impl.UnitTimeFormatter;
 import com.github.gzuliyujiang.wheelpicker.widget.TimeWheelLayout;
 import com.mlmc.gyyzbw.R;
 import com.seldelix.new_data_other_251015_1682.dao.DatabaseManager;
@@ -21,7 +21,7 @@ import com.viterbi.common.utils.ToastUtils;
  * Edits three daily feeding times kept in one database row. The activity itself receives the
  * picked time through onTimePicked.
  */
-public class SetFoodActivity extends BaseActivity<ActivitySetFoodBinding, BasePresenter> implements llu4e28L1ii {
+public class SetFoodActivity extends BaseActivity<ActivitySetFoodBinding, BasePresenter> implements OnTimePickedListener {
     /**
      * Field (1 to 3) that the next picked time is written to. It stays 0 until a set button is
      * tapped.
@@ -95,8 +95,8 @@ public class SetFoodActivity extends BaseActivity<ActivitySetFoodBinding, BasePr
         // and onTimePicked uses this value to choose the target.
         currentSetIndex = i;
         wheelLayout.setTimeMode(0);
-        wheelLayout.setTimeFormatter(new lu4e28Li1LL());
-        wheelLayout.setDefaultValue(Iu4e28iL.I丨L());
+        wheelLayout.setTimeFormatter(new UnitTimeFormatter());
+        wheelLayout.setDefaultValue(TimeEntity.now());
         wheelLayout.setResetWhenLinkage(false);
         picker.setOnTimePickedListener(this::onTimePicked);
         picker.show();

@@ -15,7 +15,7 @@ import com.seldelix.new_data_other_251015_1682.ui.adapter.PigGuideAdapter;
 import com.seldelix.new_data_other_251015_1682.ui.mime.main.one.pig.IPigPresenter;
 import com.seldelix.new_data_other_251015_1682.ui.mime.main.one.pig.PigPresenter;
 import com.seldelix.new_data_other_251015_1682.ui.mime.main.one.pig.IPigView;
-import com.viterbi.basecore.I1I;
+import com.viterbi.basecore.BaseCoreManager;
 import com.viterbi.common.base.BaseActivity;
 import com.viterbi.common.base.BaseRecylerAdapter;
 import com.viterbi.common.widget.view.ItemDecorationPading;
@@ -102,7 +102,7 @@ public class PigListActivity extends BaseActivity<ActivityPigListBinding, IPigPr
             adapter = new PigAdapter(mContext, null, R.layout.rec_item_pig);
             binding.dataRec.setAdapter(adapter);
         }
-        I1I.I丨L().Ll丨1(this,binding.container);
+        BaseCoreManager.getInstance().attachToContainer(this,binding.container);
     }
 
     @Override

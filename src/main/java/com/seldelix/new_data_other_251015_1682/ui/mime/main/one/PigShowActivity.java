@@ -16,7 +16,7 @@ import com.mlmc.gyyzbw.R;
 import com.seldelix.new_data_other_251015_1682.databinding.ActivityPigShowBinding;
 import com.seldelix.new_data_other_251015_1682.entitys.PigEntity;
 import com.seldelix.new_data_other_251015_1682.entitys.PigGuideEntity;
-import com.viterbi.basecore.I1I;
+import com.viterbi.basecore.BaseCoreManager;
 import com.viterbi.common.base.BaseActivity;
 import com.viterbi.common.base.BasePresenter;
 
@@ -141,7 +141,7 @@ public class PigShowActivity extends BaseActivity<ActivityPigShowBinding, BasePr
             // both kinds.
             binding.teachTitle.setText(pigEntity.getTitle());
         }
-        I1I.I丨L().ILL(this);
+        BaseCoreManager.getInstance().attachToActivity(this);
     }
 
     @Override

@@ -10,7 +10,7 @@ import com.seldelix.new_data_other_251015_1682.dao.DatabaseManager;
 import com.seldelix.new_data_other_251015_1682.databinding.ActivityPigListBinding;
 import com.seldelix.new_data_other_251015_1682.entitys.WriteEntity;
 import com.seldelix.new_data_other_251015_1682.ui.adapter.WriteAdapter;
-import com.viterbi.basecore.ClearTimeDao;
+import com.viterbi.basecore.AdManager;
 import com.viterbi.common.base.BaseActivity;
 import com.viterbi.common.base.BasePresenter;
 import com.viterbi.common.base.BaseRecylerAdapter;
@@ -126,7 +126,7 @@ public class WriteListActivity extends BaseActivity<ActivityPigListBinding, Base
 
         writeAdapter = new WriteAdapter(mContext, list, R.layout.rec_item_write);
         binding.dataRec.setAdapter(writeAdapter);
-        ClearTimeDao.getInstance().showInContainer(this, binding.container);
+        AdManager.getInstance().showInContainer(this, binding.container);
     }
 
     @Override

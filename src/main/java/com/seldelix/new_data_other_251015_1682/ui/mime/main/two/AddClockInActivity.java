@@ -7,7 +7,7 @@ import com.mlmc.gyyzbw.R;
 import com.seldelix.new_data_other_251015_1682.dao.DatabaseManager;
 import com.seldelix.new_data_other_251015_1682.databinding.ActivityAddClockInBinding;
 import com.seldelix.new_data_other_251015_1682.entitys.ClockInEntity;
-import com.viterbi.basecore.ClearTimeDao;
+import com.viterbi.basecore.AdManager;
 import com.viterbi.common.base.BaseActivity;
 import com.viterbi.common.base.BasePresenter;
 import com.viterbi.common.utils.ToastUtils;
@@ -21,7 +21,7 @@ public class AddClockInActivity extends BaseActivity<ActivityAddClockInBinding, 
     @Override
     public void initView() {
         // prepare runs once at setup, ahead of any showThenRun call made on save.
-        ClearTimeDao.getInstance().prepare(this);
+        AdManager.getInstance().prepare(this);
     }
 
     @Override
@@ -32,7 +32,7 @@ public class AddClockInActivity extends BaseActivity<ActivityAddClockInBinding, 
         } else if (id == R.id.ic_save) {
             // Validation and the insert both wait for onDone. The text is read when the callback
             // runs, not at the moment of the click, and nothing is saved before then.
-            ClearTimeDao.getInstance().showThenRun(this, new ClearTimeDao.Callback() {
+            AdManager.getInstance().showThenRun(this, new AdManager.Callback() {
                 @Override
                 public void onDone() {
                     String name = binding.icEdit.getText().toString();

@@ -15,7 +15,7 @@ import com.google.android.material.tabs.TabLayoutMediator;
 import com.mlmc.gyyzbw.R;
 import com.seldelix.new_data_other_251015_1682.databinding.ActivityBreedingListBinding;
 import com.seldelix.new_data_other_251015_1682.ui.mime.main.fra.PigListFragment;
-import com.viterbi.basecore.ClearTimeDao;
+import com.viterbi.basecore.AdManager;
 import com.viterbi.common.base.BaseActivity;
 import com.viterbi.common.base.BasePresenter;
 import com.viterbi.common.baseUi.baseAdapter.ViewPager2Adapter;
@@ -130,7 +130,7 @@ public class BreedingListActivity extends BaseActivity<ActivityBreedingListBindi
     public void initView() {
         binding.include2.setTitleStr("养殖管理");
         initTabs();
-        ClearTimeDao.getInstance().showInContainer(this, binding.container);
+        AdManager.getInstance().showInContainer(this, binding.container);
 
     }
 

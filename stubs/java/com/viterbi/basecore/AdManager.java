@@ -1,15 +1,15 @@
-// Stand-in for the unserved ad-layer class com.viterbi.basecore.ClearTimeDao: shows no ad; showThenRun runs onDone at once.
+// Stand-in for the unserved ad-layer class com.viterbi.basecore.AdManager: shows no ad; showThenRun runs onDone at once.
 package com.viterbi.basecore;
 
 import android.app.Activity;
 import android.view.ViewGroup;
 
-public class ClearTimeDao {
-    private static final ClearTimeDao INSTANCE = new ClearTimeDao();
+public class AdManager {
+    private static final AdManager INSTANCE = new AdManager();
 
     public interface Callback { void onDone(); }
 
-    public static ClearTimeDao getInstance() { return INSTANCE; }
+    public static AdManager getInstance() { return INSTANCE; }
 
     public void showInContainer(Activity activity, ViewGroup container) { }
 

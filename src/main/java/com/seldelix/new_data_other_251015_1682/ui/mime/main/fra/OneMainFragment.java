@@ -223,8 +223,8 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, IWeatherPres
                 }
                 String Lat_str = line.substring(startLat,lastItemLon);
                 String Lon_str = line.substring(startLon,lastItemCitySite);
-                double Lat_str_double = (double) Double.valueOf(Lat_str);
-                double Lon_str_double = (double) Double.valueOf(Lon_str);
+                double Lat_str_double = Double.valueOf(Lat_str);
+                double Lon_str_double = Double.valueOf(Lon_str);
                 double Lat_double = Double.valueOf(Lat);
                 double Lon_double = Double.valueOf(Lon);
                 // A row counts only if it is closer than the current best on at least one axis and

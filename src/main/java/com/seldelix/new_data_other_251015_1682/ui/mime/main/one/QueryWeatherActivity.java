@@ -59,15 +59,15 @@ public class QueryWeatherActivity extends BaseActivity<ActivityQueryWeatherBindi
 
     @Override
     public void initView() {
-        ((ActivityQueryWeatherBinding) binding).tv01.setText("今日/" + VTBTimeUtils.getCurrentDateOnPattern("MM-dd") + "/" + VTBTimeUtils.formatDate(VTBTimeUtils.getCurrentTime()));
+        binding.tv01.setText("今日/" + VTBTimeUtils.getCurrentDateOnPattern("MM-dd") + "/" + VTBTimeUtils.formatDate(VTBTimeUtils.getCurrentTime()));
         createPresenter(new WeatherPresenter(this));
         hf24FList = new ArrayList<>();
         heF24HAdapter = new HeF24H2Adapter(mContext, hf24FList, R.layout.item_weather_24h_2);
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(mContext);
         linearLayoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
-        ((ActivityQueryWeatherBinding) binding).recycler02.setLayoutManager(linearLayoutManager);
+        binding.recycler02.setLayoutManager(linearLayoutManager);
         int padding = ConvertUtils.dp2px(10);
-        ((ActivityQueryWeatherBinding) binding).recycler02.addItemDecoration(new RecyclerView.ItemDecoration() {
+        binding.recycler02.addItemDecoration(new RecyclerView.ItemDecoration() {
             @Override
             public void getItemOffsets(@NonNull Rect outRect, @NonNull View view, @NonNull RecyclerView parent, @NonNull RecyclerView.State state) {
                 super.getItemOffsets(outRect, view, parent, state);
@@ -75,13 +75,13 @@ public class QueryWeatherActivity extends BaseActivity<ActivityQueryWeatherBindi
                 outRect.right = padding;
             }
         });
-        ((ActivityQueryWeatherBinding) binding).recycler02.setAdapter(heF24HAdapter);
+        binding.recycler02.setAdapter(heF24HAdapter);
 
         timeList = new ArrayList<>();
-        ((ActivityQueryWeatherBinding) binding).recycler01.addItemDecoration(new ItemDecorationPading(10));
+        binding.recycler01.addItemDecoration(new ItemDecorationPading(10));
         timeAdapter = new HomeTimeAdapter(mContext, timeList, R.layout.item_home_time);
-        ((ActivityQueryWeatherBinding) binding).recycler01.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.HORIZONTAL, false));
-        ((ActivityQueryWeatherBinding) binding).recycler01.setAdapter(timeAdapter);
+        binding.recycler01.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.HORIZONTAL, false));
+        binding.recycler01.setAdapter(timeAdapter);
 
         // onResume runs this same check right after initView on first start, so keep both branches
         // in step.
@@ -109,7 +109,7 @@ public class QueryWeatherActivity extends BaseActivity<ActivityQueryWeatherBindi
                                 //授权成功
                                 String[] province = GPSUtils.getInstance(mContext).getProvince();
                                 if (province != null) {
-                                    ((ActivityQueryWeatherBinding) binding).tv02.setText(province[3]);
+                                    binding.tv02.setText(province[3]);
                                     // Index 0 is passed as longitude, 1 as latitude and 3 as the
                                     // city name.
                                     getCity(province[0], province[1], province[3]);
@@ -124,7 +124,7 @@ public class QueryWeatherActivity extends BaseActivity<ActivityQueryWeatherBindi
                         }
                     }, Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
         } else {
-            ((ActivityQueryWeatherBinding) binding).tv02.setText(city);
+            binding.tv02.setText(city);
             request(code);
         }
     }
@@ -281,12 +281,12 @@ public class QueryWeatherActivity extends BaseActivity<ActivityQueryWeatherBindi
     }
 
     private void showWe(HeF7DayDTO result) {
-        ((ActivityQueryWeatherBinding) binding).ivWeatherTop.setImageResource(VTBStringUtils.getIcon(result.getIconDay(), 1));
-        ((ActivityQueryWeatherBinding) binding).tvLimitTop.setText(result.getTempMin() + "°C~" + result.getTempMax() + "°C");
-        ((ActivityQueryWeatherBinding) binding).tvWeather.setText(result.getTextDay());
-        ((ActivityQueryWeatherBinding) binding).tvHumidity.setText(result.getHumidity());
-        ((ActivityQueryWeatherBinding) binding).tvWindDirDay.setText(result.getWindDirDay());
-        ((ActivityQueryWeatherBinding) binding).tvUvIndex.setText(result.getUvIndex());
+        binding.ivWeatherTop.setImageResource(VTBStringUtils.getIcon(result.getIconDay(), 1));
+        binding.tvLimitTop.setText(result.getTempMin() + "°C~" + result.getTempMax() + "°C");
+        binding.tvWeather.setText(result.getTextDay());
+        binding.tvHumidity.setText(result.getHumidity());
+        binding.tvWindDirDay.setText(result.getWindDirDay());
+        binding.tvUvIndex.setText(result.getUvIndex());
     }
 
     @Override

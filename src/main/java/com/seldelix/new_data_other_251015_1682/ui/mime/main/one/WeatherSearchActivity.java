@@ -45,10 +45,10 @@ public class WeatherSearchActivity extends BaseActivity<ActivityWeatherSearchBin
     @Override
     public void initView() {
         listAda = new ArrayList<>();
-        ((ActivityWeatherSearchBinding) binding).recycler02.setLayoutManager(new LinearLayoutManager(mContext, RecyclerView.VERTICAL, false));
-        ((ActivityWeatherSearchBinding) binding).recycler02.addItemDecoration(new ItemDecorationPading(14));
+        binding.recycler02.setLayoutManager(new LinearLayoutManager(mContext, RecyclerView.VERTICAL, false));
+        binding.recycler02.addItemDecoration(new ItemDecorationPading(14));
         adapter = new WeatherCityAdapter(mContext, listAda, R.layout.item_weather_city);
-        ((ActivityWeatherSearchBinding) binding).recycler02.setAdapter(adapter);
+        binding.recycler02.setAdapter(adapter);
 
         // A fixed chip list; tapping a chip copies its text into the search box.
         listAda02 = new ArrayList<>();
@@ -62,16 +62,16 @@ public class WeatherSearchActivity extends BaseActivity<ActivityWeatherSearchBin
 
         AutoLineFeedLayoutManager autoLineFeedLayoutManagerPractice = new AutoLineFeedLayoutManager();
         autoLineFeedLayoutManagerPractice.setAutoMeasureEnabled(true);
-        ((ActivityWeatherSearchBinding) binding).recycler.setLayoutManager(autoLineFeedLayoutManagerPractice);
-        ((ActivityWeatherSearchBinding) binding).recycler.addItemDecoration(new ItemDecorationPading(11));
+        binding.recycler.setLayoutManager(autoLineFeedLayoutManagerPractice);
+        binding.recycler.addItemDecoration(new ItemDecorationPading(11));
         adapter02 = new PopularCityAdapter(mContext, listAda02, R.layout.item_popular_city);
-        ((ActivityWeatherSearchBinding) binding).recycler.setAdapter(adapter02);
+        binding.recycler.setAdapter(adapter02);
     }
 
     @Override
     public void bindEvent() {
         binding.setOnClickListener(this::onClickCallback);
-        ((ActivityWeatherSearchBinding) binding).etSearch.addTextChangedListener(new TextWatcher() {
+        binding.etSearch.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -93,7 +93,7 @@ public class WeatherSearchActivity extends BaseActivity<ActivityWeatherSearchBin
             }
         });
 
-        ((ActivityWeatherSearchBinding) binding).etSearch.setOnEditorActionListener((v, actionId, event) -> {
+        binding.etSearch.setOnEditorActionListener((v, actionId, event) -> {
             // Returning false leaves the keyboard's default action handling in place after
             // searching.
             if (actionId == EditorInfo.IME_ACTION_SEARCH || actionId == EditorInfo.IME_ACTION_DONE) {
@@ -118,14 +118,14 @@ public class WeatherSearchActivity extends BaseActivity<ActivityWeatherSearchBin
                 // finish() does not end the activity at once, so the visibility change below still
                 // runs.
                 finish();
-                ((ActivityWeatherSearchBinding) binding).recycler02.setVisibility(View.GONE);
+                binding.recycler02.setVisibility(View.GONE);
             }
         });
 
         adapter02.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickLitener() {
             @Override
             public void onItemClick(View view, int position, Object data) {
-                ((ActivityWeatherSearchBinding) binding).etSearch.setText(data.toString());
+                binding.etSearch.setText(data.toString());
                 serach();
             }
         });
@@ -135,7 +135,7 @@ public class WeatherSearchActivity extends BaseActivity<ActivityWeatherSearchBin
     private void serach() {
         // Input is trimmed here but not in onTextChanged, so typing only spaces triggers the
         // "请先输入内容" toast.
-        String key = ((ActivityWeatherSearchBinding) binding).etSearch.getText().toString().trim();
+        String key = binding.etSearch.getText().toString().trim();
         if (TextUtils.isEmpty(key)) {
             ToastUtils.showShort("请先输入内容");
             return;
@@ -144,9 +144,9 @@ public class WeatherSearchActivity extends BaseActivity<ActivityWeatherSearchBin
         listAda.addAll(DatabaseManager.getInstance(mContext).getWeatherCityDao().search(key));
         adapter.addAllAndClear(listAda);
         if (listAda.size() > 0) {
-            ((ActivityWeatherSearchBinding) binding).recycler02.setVisibility(View.VISIBLE);
+            binding.recycler02.setVisibility(View.VISIBLE);
         } else {
-            ((ActivityWeatherSearchBinding) binding).recycler02.setVisibility(View.GONE);
+            binding.recycler02.setVisibility(View.GONE);
             ToastUtils.showShort("暂未搜索到目的地");
         }
     }
@@ -157,9 +157,9 @@ public class WeatherSearchActivity extends BaseActivity<ActivityWeatherSearchBin
         if (id == R.id.iv_title_back) {
             finish();
         } else if (id == R.id.iv_01) {
-            ((ActivityWeatherSearchBinding) binding).etSearch.setText("");
-            ((ActivityWeatherSearchBinding) binding).recycler.setVisibility(View.VISIBLE);
-            ((ActivityWeatherSearchBinding) binding).recycler02.setVisibility(View.GONE);
+            binding.etSearch.setText("");
+            binding.recycler.setVisibility(View.VISIBLE);
+            binding.recycler02.setVisibility(View.GONE);
         }
     }
 }

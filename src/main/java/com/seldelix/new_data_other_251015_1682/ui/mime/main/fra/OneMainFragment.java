@@ -267,14 +267,13 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, IWeatherPres
         }
     }
 
-    private void request(String bd) {
-        String finalBd = bd;
+    private void request(String cityCode) {
         // Air quality follows the forecast 1500 ms later. onDestroy removes this pending callback.
-        presenter.load7DayWeather(mContext,bd);
+        presenter.load7DayWeather(mContext,cityCode);
         mHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
-                presenter.loadAirQuality(mContext, finalBd);
+                presenter.loadAirQuality(mContext, cityCode);
             }
         },1500);
     }

@@ -57,8 +57,7 @@ public class ThreeMainFragment extends BaseFragment<FraMain03Binding, BasePresen
             // This is the same list instance given to the adapter in initView, so it is cleared
             // and refilled rather than replaced.
             list.clear();
-            List<FlowingWaterEntity> all1 = dao.getByDay(date);
-            list.addAll(all1);
+            list.addAll(dao.getByDay(date));
             adapter.addAllAndClear(list);
 
             // zwtit is shown only when the day has no entries.

@@ -134,16 +134,14 @@ public class QueryWeatherActivity extends BaseActivity<ActivityQueryWeatherBindi
         // Only a single exact name match is used. Zero or several matches fall through to the next
         // lookup.
         if (query.size() == 1) {
-            String presenterCode = query.get(0).getCode();
-            request(presenterCode);
+            request(query.get(0).getCode());
         } else {
             // Retries with the last character dropped as well as the full name, e.g. "成都市" also
             // tries "成都". If that still is not exactly one row, the nearest CSV row by coordinates
             // is used.
             List<WeatherCityEntity> query02 = DatabaseManager.getInstance(mContext).getWeatherCityDao().query(cityName.substring(0, cityName.length() - 1), cityName);
             if (query02.size() == 1) {
-                String presenterCode = query02.get(0).getCode();
-                request(presenterCode);
+                request(query02.get(0).getCode());
             } else {
                 request(getNowCityId(longitude, latitude, 0));
             }

@@ -18,29 +18,29 @@ public interface FoodTimeDao {
      * REPLACE overwrites any row with the same primary key.
      */
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    void insert(FoodTimeEntity... foodTimeSQLS);
+    void insert(FoodTimeEntity... foodTimeEntities);
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    void insert(List<FoodTimeEntity> foodTimeSQLS);
+    void insert(List<FoodTimeEntity> foodTimeEntities);
     @Delete
-    void delete(FoodTimeEntity... foodTimeSQLS);
+    void delete(FoodTimeEntity... foodTimeEntities);
     @Delete
-    void delete(List<FoodTimeEntity> foodTimeSQLS);
+    void delete(List<FoodTimeEntity> foodTimeEntities);
 
     /**
      * Total row count; 0 when the table is empty.
      */
     @Query("SELECT count(*)  FROM FoodTimeEntity")
-    long count4();
+    long count();
 
 
     /**
      * Matches rows by primary key; entities with no matching row change nothing.
      */
     @Update
-    public void update(List<FoodTimeEntity> users);
+    public void update(List<FoodTimeEntity> foodTimeEntities);
     @Update
-    public void update(FoodTimeEntity... foodTimeSQLS);
+    public void update(FoodTimeEntity... foodTimeEntities);
     @Query("SELECT * FROM FoodTimeEntity ")
     List<FoodTimeEntity> getAll();
 

@@ -229,7 +229,7 @@ public final class FoodTimeDao_Impl implements FoodTimeDao {
   // count(*) always returns exactly one row, even for an empty table. The fallback of 0 covers
   // only a cursor with no rows.
   @Override
-  public long count4() {
+  public long count() {
     final String _sql = "SELECT count(*)  FROM FoodTimeEntity";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();

@@ -16,13 +16,13 @@ public interface WriteDao {
      * REPLACE: inserting an existing id overwrites that row.
      */
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    void insert(WriteEntity writeTag);
+    void insert(WriteEntity writeEntity);
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    void insert(List<WriteEntity> onePers);
+    void insert(List<WriteEntity> writeEntities);
 
     @Delete
-    void delete(WriteEntity... goodsWarnings);
+    void delete(WriteEntity... writeEntities);
 
     /**
      * Unordered; returns an empty list when the table is empty.

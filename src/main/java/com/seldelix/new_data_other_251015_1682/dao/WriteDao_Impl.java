@@ -122,12 +122,12 @@ public final class WriteDao_Impl implements WriteDao {
   }
 
   @Override
-  public void insert(WriteEntity writeTag) {
+  public void insert(WriteEntity writeEntity) {
     // Room rejects this blocking call when it is made inside a suspending transaction.
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
-      __insertionAdapterOfWriteEntity.insert(writeTag);
+      __insertionAdapterOfWriteEntity.insert(writeEntity);
       // Without this mark, endTransaction rolls the insert back.
       __db.setTransactionSuccessful();
     } finally {
@@ -136,12 +136,12 @@ public final class WriteDao_Impl implements WriteDao {
   }
 
   @Override
-  public void insert(final List<WriteEntity> onePers) {
+  public void insert(final List<WriteEntity> writeEntities) {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
       // The whole list commits or rolls back together; an empty list commits nothing.
-      __insertionAdapterOfWriteEntity.insert(onePers);
+      __insertionAdapterOfWriteEntity.insert(writeEntities);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -149,12 +149,12 @@ public final class WriteDao_Impl implements WriteDao {
   }
 
   @Override
-  public void delete(WriteEntity... goodsWarnings) {
+  public void delete(WriteEntity... writeEntities) {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
       // Ids with no matching row are skipped; no arguments deletes nothing.
-      __deletionAdapterOfWriteEntity.handleMultiple(goodsWarnings);
+      __deletionAdapterOfWriteEntity.handleMultiple(writeEntities);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();

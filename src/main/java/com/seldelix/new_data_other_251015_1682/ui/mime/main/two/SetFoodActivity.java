@@ -40,7 +40,7 @@ public class SetFoodActivity extends BaseActivity<ActivitySetFoodBinding, BasePr
     public void initView() {
         // Only the first stored row is used. With none, entity stays null and saving inserts a new
         // row.
-        if (DatabaseManager.getInstance(mContext).getFoodTimeDao().count4() != 0){
+        if (DatabaseManager.getInstance(mContext).getFoodTimeDao().count() != 0){
             entity = DatabaseManager.getInstance(mContext).getFoodTimeDao().getAll().get(0);
             binding.icTime1.setText(entity.getTime1());
             binding.icTime2.setText(entity.getTime2());

@@ -110,7 +110,7 @@ public class QueryWeatherActivity extends BaseActivity<ActivityQueryWeatherBindi
                                 String[] province = GPSUtils.getInstance(mContext).getProvince();
                                 if (province != null) {
                                     binding.tv02.setText(province[3]);
-                                    // Index 0 is passed as longitude, 1 as latitude and 3 as the
+                                    // Index 0 is passed as latitude, 1 as longitude and 3 as the
                                     // city name.
                                     getCity(province[0], province[1], province[3]);
                                 }
@@ -129,7 +129,7 @@ public class QueryWeatherActivity extends BaseActivity<ActivityQueryWeatherBindi
         }
     }
 
-    private void getCity(String longitude, String latitude, String cityName) {
+    private void getCity(String latitude, String longitude, String cityName) {
         List<WeatherCityEntity> query = DatabaseManager.getInstance(mContext).getWeatherCityDao().query(cityName);
         // Only a single exact name match is used. Zero or several matches fall through to the next
         // lookup.
@@ -143,7 +143,7 @@ public class QueryWeatherActivity extends BaseActivity<ActivityQueryWeatherBindi
             if (query02.size() == 1) {
                 request(query02.get(0).getCode());
             } else {
-                request(getNowCityId(longitude, latitude, 0));
+                request(getNowCityId(latitude, longitude, 0));
             }
         }
     }
@@ -151,16 +151,16 @@ public class QueryWeatherActivity extends BaseActivity<ActivityQueryWeatherBindi
     /**
      * @param i 0:查询ID 1：查询名称
      */
-    private String getNowCityId(String longitude, String latitude, int i) {
+    private String getNowCityId(String latitude, String longitude, int i) {
         //通过经纬度查询当前城市id或名称
-        if (longitude != null && longitude.length() >= 1 && latitude != null && latitude.length() >= 1) {
-            // Both thresholds start at 1 degree, so a row is only considered if its longitude or
-            // its latitude is within 1 degree of the device. Each accepted row narrows the
-            // thresholds. For example, device 104.06,30.67 and row 104.50,30.70 give differences
-            // 0.44 and 0.03, with a sum of 0.47. Later rows must then beat 0.44 or 0.03 and have a
+        if (latitude != null && latitude.length() >= 1 && longitude != null && longitude.length() >= 1) {
+            // Both thresholds start at 1 degree, so a row is only considered if its latitude or
+            // its longitude is within 1 degree of the device. Each accepted row narrows the
+            // thresholds. For example, device 30.67,104.06 and row 30.70,104.50 give differences
+            // 0.03 and 0.44, with a sum of 0.47. Later rows must then beat 0.03 or 0.44 and have a
             // sum below 0.47.
-            double MinLongi = 1;
             double MinLati = 1;
+            double MinLongi = 1;
             String lineThis = null;
             BufferedReader reader = null;
             try {
@@ -170,7 +170,7 @@ public class QueryWeatherActivity extends BaseActivity<ActivityQueryWeatherBindi
                 //跳过表头
                 reader.readLine();
                 while ((line = reader.readLine()) != null) {
-                    // Longitude and latitude are the two fields right after the time zone column.
+                    // Latitude and longitude are the two fields right after the time zone column.
                     // Rows without the time zone text are read starting just past the first ",,".
                     // A row with neither marker stops the whole scan, not just that row.
                     int indexShanghai = line.indexOf("Asia/Shanghai");
@@ -181,27 +181,27 @@ public class QueryWeatherActivity extends BaseActivity<ActivityQueryWeatherBindi
                         }
                         indexShanghai += 2;
                     }
-                    String tempLongi;
                     String tempLati;
+                    String tempLongi;
                     int PORTION = line.indexOf(",", indexShanghai);//第一个逗号的位置
                     int nextPORTION = line.indexOf(",", PORTION + 1);//第二个逗号的位置
-                    int Longi = PORTION + 1;
-                    int Lati = nextPORTION + 1;
-                    int endPORTION = line.indexOf(",", Lati);//下一个逗号的位置
-                    // Latitude can be the last field, so the substring then runs to the end of the
+                    int Lati = PORTION + 1;
+                    int Longi = nextPORTION + 1;
+                    int endPORTION = line.indexOf(",", Longi);//下一个逗号的位置
+                    // Longitude can be the last field, so the substring then runs to the end of the
                     // line.
                     if (endPORTION <= 0) {
                         endPORTION = line.length();//没有则取行尾
                     }
-                    tempLongi = line.substring(Longi, nextPORTION);//LONG
-                    tempLati = line.substring(Lati, endPORTION);//LANG
-                    if (Math.abs(Double.valueOf(longitude) - (Double.valueOf(tempLongi))) < MinLongi ||
-                            Math.abs(Double.valueOf(latitude) - (Double.valueOf(tempLati))) < MinLati) {//如果满足条件则更新纬度差和经度差
+                    tempLati = line.substring(Lati, nextPORTION);//LAT
+                    tempLongi = line.substring(Longi, endPORTION);//LONG
+                    if (Math.abs(Double.valueOf(latitude) - (Double.valueOf(tempLati))) < MinLati ||
+                            Math.abs(Double.valueOf(longitude) - (Double.valueOf(tempLongi))) < MinLongi) {//如果满足条件则更新纬度差和经度差
                         // The OR gate above lets in a row that is closer on just one axis; this
                         // summed distance decides whether it replaces the current best.
-                        if (Math.abs(Double.valueOf(longitude) - (Double.valueOf(tempLongi))) + Math.abs(Double.valueOf(latitude) - (Double.valueOf(tempLati))) < MinLongi + MinLati) {
-                            MinLongi = Math.abs(Double.valueOf(longitude) - (Double.valueOf(tempLongi)));
+                        if (Math.abs(Double.valueOf(latitude) - (Double.valueOf(tempLati))) + Math.abs(Double.valueOf(longitude) - (Double.valueOf(tempLongi))) < MinLati + MinLongi) {
                             MinLati = Math.abs(Double.valueOf(latitude) - (Double.valueOf(tempLati)));
+                            MinLongi = Math.abs(Double.valueOf(longitude) - (Double.valueOf(tempLongi)));
                             lineThis = line;
                         }
                     }

@@ -22,16 +22,16 @@ public class VTBTimeUtils {
     }
 
     /** Day of the week of a time in milliseconds, e.g. "星期一". */
-    public static String formatDate(long time) {
+    public static String getWeekDay(long time) {
         Calendar calendar = Calendar.getInstance();
         calendar.setTimeInMillis(time);
         return WEEK[calendar.get(Calendar.DAY_OF_WEEK) - 1];
     }
 
     /** Day of the week of a "yyyy-MM-dd" date; the text itself when it does not parse. */
-    public static String formatDate(String date) {
+    public static String getWeekDay(String date) {
         try {
-            return formatDate(new SimpleDateFormat("yyyy-MM-dd", Locale.CHINA).parse(date).getTime());
+            return getWeekDay(new SimpleDateFormat("yyyy-MM-dd", Locale.CHINA).parse(date).getTime());
         } catch (ParseException e) {
             return date;
         }

@@ -30,7 +30,7 @@ public class HomeTimeAdapter extends BaseRecylerAdapter<HeF7DayDTO> {
     public void convert(MyRecylerViewHolder holder, int position) {
         // substring(5) drops the year from a yyyy-MM-dd date, leaving MM-dd.
         holder.setText(R.id.tv_02,mDatas.get(position).getFxDate().substring(5));
-        holder.setText(R.id.tv_01, VTBTimeUtils.formatDate(mDatas.get(position).getFxDate()));
+        holder.setText(R.id.tv_01, VTBTimeUtils.getWeekDay(mDatas.get(position).getFxDate()));
         // Both branches set the background, because a recycled view would otherwise keep the
         // previous row's highlight.
         if (seIndex == position) {

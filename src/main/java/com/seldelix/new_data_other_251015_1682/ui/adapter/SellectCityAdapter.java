@@ -31,14 +31,14 @@ public class SellectCityAdapter extends BaseRecylerAdapter<CitySellectEntity> {
         final CitySellectEntity entity = mDatas.get(position);
         holder.setText(R.id.sellectcity_name,entity.getCityName());
 
-        ImageView ic_completeMessage = holder.itemView.findViewById(R.id.delete);
+        ImageView ivDelete = holder.itemView.findViewById(R.id.delete);
 
         // INVISIBLE rather than GONE keeps the row layout the same when the icon is hidden.
         // Invisible views receive no clicks.
-        ic_completeMessage.setVisibility(isDeleteVisible ? View.VISIBLE : View.INVISIBLE);
+        ivDelete.setVisibility(isDeleteVisible ? View.VISIBLE : View.INVISIBLE);
         // The entity is captured per bind, so the callback reports the item this row currently
         // shows.
-        ic_completeMessage.setOnClickListener(new View.OnClickListener() {
+        ivDelete.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 if (mOnDeleteClickListener != null) {

@@ -167,8 +167,8 @@ public class MainPresenter extends BaseCommonPresenter<MainView> implements Main
     public void query(String dataId, SimpleMyCallBack callback) {
         // First of two requests. Its data field holds the address of the actual content, which
         // fetchFromUrl then loads for callback.
-        String baiduUrl = "http://resource.example/data/getOssUrlByDataId?dataId=" + dataId;
-        newMyConsumer(mApiWrapper.commonRequest_get_object(baiduUrl), new SimpleMyCallBack() {
+        String url = "http://resource.example/data/getOssUrlByDataId?dataId=" + dataId;
+        newMyConsumer(mApiWrapper.commonRequest_get_object(url), new SimpleMyCallBack() {
             @Override
             public void onNext(Object o) {
                 VtbBaseResult data = mGson.fromJson(mGson.toJson(o), VtbBaseResult.class);

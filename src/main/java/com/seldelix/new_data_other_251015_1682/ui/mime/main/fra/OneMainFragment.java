@@ -53,7 +53,7 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, IWeatherPres
     public void initView() {
         // The presenter must exist before request() below uses it.
         createPresenter(new WeatherPresenter(this));
-        binding.tv01.setText(VTBTimeUtils.getCurrentDateOnPattern("yyyy-MM-dd")+"  "+VTBTimeUtils.formatDate(VTBTimeUtils.getCurrentTime()));
+        binding.tv01.setText(VTBTimeUtils.getCurrentDateOnPattern("yyyy-MM-dd")+"  "+VTBTimeUtils.getWeekDay(VTBTimeUtils.getCurrentTime()));
         // The location prompt is shown only when permission is already held. Otherwise a fixed
         // city code loads without asking.
         if (XXPermissionManager.isGranted(mContext, Manifest.permission.ACCESS_FINE_LOCATION,Manifest.permission.ACCESS_COARSE_LOCATION)){
@@ -284,12 +284,12 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, IWeatherPres
         binding.icFx.setText("风向\n"+forecast.getWindDirDay());
         // uvIndex bands are 0 to 4, 5 to 7 and 8 and up. A negative value leaves the text
         // unchanged.
-        Integer zq_int = Integer.valueOf(forecast.getUvIndex());
-        if(zq_int>=0 && zq_int<=4){
+        Integer uvIndex = Integer.valueOf(forecast.getUvIndex());
+        if(uvIndex>=0 && uvIndex<=4){
             binding.icZwx.setText("紫外线\n弱");
-        }else if(zq_int>=5 && zq_int<=7){
+        }else if(uvIndex>=5 && uvIndex<=7){
             binding.icZwx.setText("紫外线\n中等");
-        }else if(zq_int>=8){
+        }else if(uvIndex>=8){
             binding.icZwx.setText("紫外线\n强");
         }
 

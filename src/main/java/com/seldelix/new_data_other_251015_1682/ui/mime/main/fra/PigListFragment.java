@@ -102,11 +102,11 @@ public class PigListFragment extends BaseFragment<FraListPigBinding, BasePresent
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<List<AnimalEntity>>() {
                     @Override
-                    public void accept(List<AnimalEntity> s) throws Exception {
+                    public void accept(List<AnimalEntity> animals) throws Exception {
                         // Replaces the whole list. An empty result shows the zwtit view instead.
-                        adapter.addAllAndClear(s);
+                        adapter.addAllAndClear(animals);
                         hideLoadingDialog();
-                        if(s.size()>0){
+                        if(animals.size()>0){
                             binding.zwtit.setVisibility(View.GONE);
                         }else {
                             binding.zwtit.setVisibility(View.VISIBLE);

@@ -126,16 +126,16 @@ public class ThreeMainFragment extends BaseFragment<FraMain03Binding, BasePresen
                 }
             }
         });
-        List<FlowingWaterEntity> list2 = dao.getByYear(date.substring(0,4));
+        List<FlowingWaterEntity> yearList = dao.getByYear(date.substring(0,4));
         // Same size-only sum, over the year's entries.
         Observable.create(new ObservableOnSubscribe<Map<String, String>>() {
             @Override
             public void subscribe(ObservableEmitter<Map<String, String>> emitter) throws Exception {
                 Map<String, String> map = new HashMap<>();
-                if (list2.size() > 0) {
+                if (yearList.size() > 0) {
                     BigDecimal tvExpenditure = new BigDecimal(0);
-                    for (int i = 0; i < list2.size(); i++) {
-                        BigDecimal bigDecimal1 = new BigDecimal(list2.get(i).getAmount().startsWith("-") ? list2.get(i).getAmount().substring(1) : list2.get(i).getAmount());
+                    for (int i = 0; i < yearList.size(); i++) {
+                        BigDecimal bigDecimal1 = new BigDecimal(yearList.get(i).getAmount().startsWith("-") ? yearList.get(i).getAmount().substring(1) : yearList.get(i).getAmount());
                         tvExpenditure = tvExpenditure.add(bigDecimal1);
                     }
                     map.put("tvExpenditure", tvExpenditure.toString());

@@ -44,7 +44,7 @@ public class TwoMainFragment extends BaseFragment<FraMain02Binding, BasePresente
      * count rather than a parse error. Like time1 to time3, it keeps the last value read from the
      * database.
      */
-    private String time4="2099-12-30 00:00";
+    private String clearTime="2099-12-30 00:00";
     public static TwoMainFragment newInstance() {
         TwoMainFragment fragment = new TwoMainFragment();
         return fragment;
@@ -118,9 +118,9 @@ public class TwoMainFragment extends BaseFragment<FraMain02Binding, BasePresente
         List<ClearTimeEntity> all = DatabaseManager.getInstance(mContext).getClearTimeDao().getAll();
         if (all.size() > 0) {
             ClearTimeEntity data = all.get(0);
-            time4 = data.getTime1();
+            clearTime = data.getTime1();
         }
-        String nextCleanCountdown = getNextCleanCountdown(time4);
+        String nextCleanCountdown = getNextCleanCountdown(clearTime);
         binding.icTime2.setText(nextCleanCountdown);
 
         BaseCoreManager.getInstance().showForPage(getActivity(), PageKey.MAIN_TWO);

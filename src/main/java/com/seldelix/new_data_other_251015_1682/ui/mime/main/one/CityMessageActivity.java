@@ -45,7 +45,7 @@ public class CityMessageActivity extends BaseActivity<ActivityCityMessageBinding
     /**
      * 请求定位权限，获取并显示当前所在城市
      */
-    private void getWeather() {
+    private void showNowCity() {
         // Asks for fine and coarse location together. The prompt text is shown before the system
         // request.
         XXPermissionManager.requestPersmissionsOnConfirmPopupPrompt(this, true, true, "", "当前功能需要使用定位权限,点击确定查看授权详细信息和服务的具体功能用途", true, VTBStringUtils.getPersmissionsPrompt(mContext), new XXPermissionManager.PermissionListener() {
@@ -96,7 +96,7 @@ public class CityMessageActivity extends BaseActivity<ActivityCityMessageBinding
                 SPutils.putString("city", "");
                 SPutils.putString("code", "");
                 ToastUtils.showShort("已切换为当前位置");
-                getWeather();
+                showNowCity();
                 break;
         }
     }
@@ -164,7 +164,7 @@ public class CityMessageActivity extends BaseActivity<ActivityCityMessageBinding
     @Override
     public void initView() {
         // Requests location at startup, so the current city is filled in when the screen opens.
-        getWeather();
+        showNowCity();
     }
 
 

@@ -59,7 +59,7 @@ public class QueryWeatherActivity extends BaseActivity<ActivityQueryWeatherBindi
 
     @Override
     public void initView() {
-        binding.tv01.setText("今日/" + VTBTimeUtils.getCurrentDateOnPattern("MM-dd") + "/" + VTBTimeUtils.formatDate(VTBTimeUtils.getCurrentTime()));
+        binding.tv01.setText("今日/" + VTBTimeUtils.getCurrentDateOnPattern("MM-dd") + "/" + VTBTimeUtils.getWeekDay(VTBTimeUtils.getCurrentTime()));
         createPresenter(new WeatherPresenter(this));
         hf24FList = new ArrayList<>();
         heF24HAdapter = new HeF24H2Adapter(mContext, hf24FList, R.layout.item_weather_24h_2);
@@ -245,14 +245,14 @@ public class QueryWeatherActivity extends BaseActivity<ActivityQueryWeatherBindi
         return "";
     }
 
-    private void request(String presenterCode) {
-        presenter.load7DayWeather(mContext, presenterCode);
+    private void request(String cityCode) {
+        presenter.load7DayWeather(mContext, cityCode);
         // The 24-hour load is scheduled 1500 ms after the 7-day load. Every request() call
         // schedules its own, so back-to-back calls produce two delayed loads.
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
-                presenter.load24HWeather(mContext, presenterCode);
+                presenter.load24HWeather(mContext, cityCode);
             }
         }, 1500);
     }

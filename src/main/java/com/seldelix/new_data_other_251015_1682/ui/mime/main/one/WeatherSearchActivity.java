@@ -60,9 +60,9 @@ public class WeatherSearchActivity extends BaseActivity<ActivityWeatherSearchBin
         listAda02.add("拉萨");
         listAda02.add("上海");
 
-        AutoLineFeedLayoutManager autoLineFeedLayoutManagerPractice = new AutoLineFeedLayoutManager();
-        autoLineFeedLayoutManagerPractice.setAutoMeasureEnabled(true);
-        binding.recycler.setLayoutManager(autoLineFeedLayoutManagerPractice);
+        AutoLineFeedLayoutManager layoutManager = new AutoLineFeedLayoutManager();
+        layoutManager.setAutoMeasureEnabled(true);
+        binding.recycler.setLayoutManager(layoutManager);
         binding.recycler.addItemDecoration(new ItemDecorationPading(11));
         adapter02 = new PopularCityAdapter(mContext, listAda02, R.layout.item_popular_city);
         binding.recycler.setAdapter(adapter02);

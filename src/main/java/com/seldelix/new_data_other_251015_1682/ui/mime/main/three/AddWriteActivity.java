@@ -34,23 +34,23 @@ public class AddWriteActivity extends BaseActivity<ActivityAddWriteBinding, Base
 
     @Override
     public void onClickCallback(View v) {
-        String tip;
+        String title;
         switch (v.getId()) {
             case R.id.iv_title_back:
                 finish();
                 break;
             case R.id.tv_title_right:
-                tip = binding.rjTit.getText().toString();
+                title = binding.rjTit.getText().toString();
                 String con = binding.rjCon.getText().toString();
                 // The title is checked before the content, so only the first empty field is
                 // reported.
-                if (tip.equals("")) {
+                if (title.equals("")) {
                     ToastUtils.showShort("请输入标题");
                 } else if (con.equals("")) {
                     ToastUtils.showShort("请输入内容");
                 } else {
                     entity.setWriteContent(con); // 保存具体内容
-                    entity.setWriteName(tip); // 保存笔记名
+                    entity.setWriteName(title); // 保存笔记名
                     // The entity passed in is reused, so fields the caller set beyond name and
                     // content are kept.
                     DatabaseManager.getInstance(mContext).getWriteDao().insert(entity);

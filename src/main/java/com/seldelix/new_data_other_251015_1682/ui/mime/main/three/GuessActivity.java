@@ -199,11 +199,11 @@ public class GuessActivity extends WrapperBaseActivity<ActivityGuessBinding, Bas
 
                 // Resumes at the last unlocked question, or at 0 if none is unlocked. Flags [true,
                 // true, false] give index 1.
-                int ints = 0;
+                int lastUnlocked = 0;
                 for (int i = 0; i < list.size(); i++) {
-                    if (list.get(i).isUnlock()) ints = i;
+                    if (list.get(i).isUnlock()) lastUnlocked = i;
                 }
-                index = ints;
+                index = lastUnlocked;
                 entity = list.get(index);
                 setData();
                 updateOptionViews();

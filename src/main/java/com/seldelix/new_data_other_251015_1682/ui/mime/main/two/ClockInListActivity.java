@@ -85,10 +85,10 @@ public class ClockInListActivity extends BaseActivity<ActivityPigListBinding, Ba
            }
        }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<List<ClockInEntity>>() {
            @Override
-           public void accept(List<ClockInEntity> recordEntities) throws Exception {
-              adapter.addAllAndClear(recordEntities);
+           public void accept(List<ClockInEntity> clockInEntities) throws Exception {
+              adapter.addAllAndClear(clockInEntities);
                // The empty hint is visible only when the query returned no rows.
-               if (recordEntities.size() > 0){
+               if (clockInEntities.size() > 0){
                    binding.zwtit.setVisibility(View.GONE);
                }else {
                    binding.zwtit.setVisibility(View.VISIBLE);

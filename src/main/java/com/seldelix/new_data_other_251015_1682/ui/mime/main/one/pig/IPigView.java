@@ -12,8 +12,8 @@ import java.util.List;
  */
 public interface IPigView extends BaseView {
     void onListData1(List<PigGuideEntity> guideList);
-    void onListData2(List<PigImageEntity> guideList);
-    void onListData3(List<PigEntity> guideList);
-    void onListData4(List<PigEntity> guideList);
-    void onListData5(List<PigEntity> guideList);
+    void onListData2(List<PigImageEntity> imageList);
+    void onListData3(List<PigEntity> pigList);
+    void onListData4(List<PigEntity> pigList);
+    void onListData5(List<PigEntity> pigList);
 }

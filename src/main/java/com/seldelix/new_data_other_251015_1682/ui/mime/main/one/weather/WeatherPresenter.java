@@ -74,10 +74,10 @@ public class WeatherPresenter extends BaseCommonPresenter<IWeatherView> implemen
                 String data = mGson.toJson(o);
                 HeFResult heFResult = mGson.fromJson(data, HeFResult.class);
                 if ("200".equals(heFResult.getCode())) {
-                    String dailyStr = mGson.toJson(heFResult.getHourly());
+                    String hourlyStr = mGson.toJson(heFResult.getHourly());
                     // The TypeToken keeps the element type at runtime, so Gson builds HeF24HDTO
                     // items instead of generic maps.
-                    List<HeF24HDTO> list = mGson.fromJson(dailyStr, new TypeToken<List<HeF24HDTO>>() {
+                    List<HeF24HDTO> list = mGson.fromJson(hourlyStr, new TypeToken<List<HeF24HDTO>>() {
                     }.getType());
                     if (list != null) {
                         view.getCityWeatherFor24HSuccess(list);

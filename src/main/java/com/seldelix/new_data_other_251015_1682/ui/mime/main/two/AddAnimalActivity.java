@@ -1,5 +1,6 @@
 package com.seldelix.new_data_other_251015_1682.ui.mime.main.two;
 
+import android.Manifest;
 import android.os.Bundle;
 import android.text.InputFilter;
 import android.text.InputType;
@@ -58,7 +59,7 @@ public class AddAnimalActivity extends BaseActivity<ActivityAddAnimalBinding, Ba
                             });
                 }
             }
-        }, "android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE");
+        }, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
     }
 
     @Override

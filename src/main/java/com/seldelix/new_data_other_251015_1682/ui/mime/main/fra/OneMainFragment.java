@@ -192,8 +192,8 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, IWeatherPres
             if(Lon==null || Lon.length()<1 || Lat==null || Lat.length()<1){
                 return "";
             }
-            double Lon_1 = 1.0;
-            double Lat_1 = 1.0;
+            double minLonDiff = 1.0;
+            double minLatDiff = 1.0;
             //读取 assets 下文件建立输入流
             InputStreamReader inputReader = new InputStreamReader(mContext.getAssets().open("China-City-List-latest.csv"));
             bufReader = new BufferedReader(inputReader);
@@ -230,10 +230,10 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, IWeatherPres
                 // A row counts only if it is closer than the current best on at least one axis and
                 // its summed distance is smaller. The best starts at 1.0 + 1.0. For example, with
                 // a best of 0.2 + 0.3, a row at 0.1 + 0.5 (0.6) is skipped.
-                if(Math.abs(Lat_double-Lat_str_double)<Lat_1 || Math.abs(Lon_double-Lon_str_double)<Lon_1){
-                    if(Math.abs(Lat_double-Lat_str_double)+Math.abs(Lon_double-Lon_str_double)<Lat_1+Lon_1){
-                        Lat_1=Math.abs(Lat_double-Lat_str_double);
-                        Lon_1=Math.abs(Lon_double-Lon_str_double);
+                if(Math.abs(Lat_double-Lat_str_double)<minLatDiff || Math.abs(Lon_double-Lon_str_double)<minLonDiff){
+                    if(Math.abs(Lat_double-Lat_str_double)+Math.abs(Lon_double-Lon_str_double)<minLatDiff+minLonDiff){
+                        minLatDiff=Math.abs(Lat_double-Lat_str_double);
+                        minLonDiff=Math.abs(Lon_double-Lon_str_double);
                         lineThis = line;
                     }
                 }
